@@ -16,6 +16,6 @@ public enum Platform {
     public final String code;
 
     Platform(String value, String code) {
-        this.code = value;
+        this.code = code;
     }
 }

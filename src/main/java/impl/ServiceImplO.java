@@ -1,0 +1,4 @@
+package impl;
+
+public final class ServiceImplO implements service.Service {
+}

@@ -1,0 +1,4 @@
+package impl;
+
+public final class ServiceImplX implements service.Service, service.ServiceSession {
+}

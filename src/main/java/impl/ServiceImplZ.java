@@ -1,0 +1,4 @@
+package impl;
+
+public final class ServiceImplZ implements service.Service {
+}

@@ -1,0 +1,5 @@
+package logging;
+
+public enum LogLevel {
+    TRACE, DEBUG, INFO, WARN, ERROR, WTF
+}

@@ -1,0 +1,6 @@
+package payload;
+
+import util.ParamMap;
+
+public class PayloadCache extends ParamMap {
+}

@@ -1,0 +1,7 @@
+package service;
+
+import android.content.Context;
+
+public interface SessionFactory {
+    ServiceSession createSession(Context context);
+}

@@ -1,0 +1,6 @@
+package util;
+
+import java.util.ArrayList;
+
+public class ParamList extends ArrayList<Object> {
+}
