@@ -193,7 +193,7 @@ public class SplashActivityTest {
 
     @Test
     public void pauseFinishesUnlessPermissionIsAsked() throws Exception {
-        ActivityController<SplashActivity> plain = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> plain = start(reply(1, 0, "0"));
         plain.pause();
         assertTrue(plain.get().isFinishing());
 
