@@ -30,12 +30,17 @@ public final class DeviceIdProvider {
         final UUID WIDEVINE_UUID = new UUID(0xEDEF8BA979D64ACEL, 0xA3C827DCD51D21EDL);
         final String WIDEVINE_DEVICE_ID_PROPERTY = "deviceUniqueId";
 
+        MediaDrm wvDrm = null;
         try {
-            MediaDrm wvDrm = new MediaDrm(WIDEVINE_UUID);
+            wvDrm = new MediaDrm(WIDEVINE_UUID);
             byte[] deviceUniqueId = wvDrm.getPropertyByteArray(WIDEVINE_DEVICE_ID_PROPERTY);
             return Base64.encodeToString(deviceUniqueId, Base64.DEFAULT).substring(0, 16);
         } catch (Exception e) {
             return null;
+        } finally {
+            if (wvDrm != null) {
+                wvDrm.release();
+            }
         }
     }
 }

@@ -35,6 +35,10 @@ public class DeviceTest {
         protected byte[] getPropertyByteArray(String name) {
             return "a device's own widevine id".getBytes();
         }
+
+        @Implementation
+        protected void release() {
+        }
     }
 
     @Test

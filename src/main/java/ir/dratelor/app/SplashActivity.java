@@ -52,6 +52,7 @@ public class SplashActivity extends AppCompatActivity {
     boolean notifperispassed = false;
     Typeface iransansTypeface;
     Typeface iransansMediumTypeface;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +98,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
 
+            isPermissionProcessing = false;
             notifperispassed = true;
 
             launchTWA();
@@ -138,6 +140,7 @@ public class SplashActivity extends AppCompatActivity {
 
                                 } catch (Exception e) {
                                     Toast.makeText(SplashActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
+                                    txttryagain.setVisibility(View.VISIBLE);
                                 }
                             }
                         }, 1500);
@@ -161,9 +164,11 @@ public class SplashActivity extends AppCompatActivity {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 10000,
                 5,
-                10));
-        // Instantiate the RequestQueue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        // Instantiate the RequestQueue once and reuse it on each try.
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
         //Clear Cache
         queue.getCache().clear();
         // Add the request to the RequestQueue.

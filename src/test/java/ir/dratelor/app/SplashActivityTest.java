@@ -15,12 +15,18 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.browser.customtabs.CustomTabColorSchemeParams;
 import androidx.browser.customtabs.CustomTabsIntent;
 
+import com.android.volley.RetryPolicy;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -47,6 +53,8 @@ public class SplashActivityTest {
     volatile String reply;
     final AtomicInteger requests = new AtomicInteger();
     volatile String lastRequest;
+    volatile boolean hang;
+    final CountDownLatch released = new CountDownLatch(1);
 
     @Before
     public void startServer() throws Exception {
@@ -55,6 +63,9 @@ public class SplashActivityTest {
             lastRequest = ex.getRequestMethod() + " "
                     + new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.incrementAndGet();
+            if (hang) {
+                try { released.await(); } catch (InterruptedException e) { return; }
+            }
             byte[] out = reply.getBytes(StandardCharsets.UTF_8);
             ex.sendResponseHeaders(status, out.length);
             try (OutputStream os = ex.getResponseBody()) { os.write(out); }
@@ -63,7 +74,10 @@ public class SplashActivityTest {
     }
 
     @After
-    public void stopServer() { server.stop(0); }
+    public void stopServer() {
+        released.countDown();
+        server.stop(0);
+    }
 
     static String reply(int lastVersion, int forceVersion, String notifPermission) {
         return "{\"webappurl\":\"" + WEB_APP + "\",\"navigationBarColor\":\"#010101\","
@@ -182,6 +196,23 @@ public class SplashActivityTest {
         tryAgain.performClick();
         assertEquals(activity.getString(R.string.pleasewait), message.getText().toString());
         idleUntil(() -> requests.get() == 2);
+    }
+
+    @Test
+    public void unansweredRequestGivesUpWithinMinutes() throws Exception {
+        hang = true;
+        SplashActivity activity = start("{}").get();
+        List<RetryPolicy> policies = new ArrayList<>();
+        activity.queue.cancelAll(request -> !policies.add(request.getRetryPolicy()));
+        activity.queue.stop();
+        long waited = 0;
+        try {
+            for (RetryPolicy policy = policies.get(0); ; policy.retry(new TimeoutError())) {
+                waited += policy.getCurrentTimeout();
+            }
+        } catch (VolleyError gaveUp) {
+            assertTrue(waited + " ms", waited < 15 * 60_000);
+        }
     }
 
     @Test
