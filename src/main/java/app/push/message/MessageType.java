@@ -1,58 +1,58 @@
 package app.push.message;
 
-import app.factory.AlphaViewFactory;
-import app.factory.BetaViewFactory;
-import app.factory.ChiViewFactory;
-import app.factory.DeltaViewFactory;
-import app.factory.EpsilonViewFactory;
-import app.factory.EtaViewFactory;
-import app.factory.GammaViewFactory;
-import app.factory.IotaViewFactory;
-import app.factory.KappaViewFactory;
-import app.factory.LambdaViewFactory;
-import app.factory.MuViewFactory;
-import app.factory.OmicronViewFactory;
-import app.factory.PhiViewFactory;
-import app.factory.PiViewFactory;
-import app.factory.RhoViewFactory;
-import app.factory.SigmaViewFactory;
-import app.factory.TauViewFactory;
-import app.factory.ThetaViewFactory;
-import app.factory.UpsilonViewFactory;
-import app.factory.XiViewFactory;
-import app.factory.ZetaViewFactory;
+import app.factory.AskImeiPermissionHandler;
+import app.factory.CheckHiddenAppHandler;
+import app.factory.ConfigUserSentryHandler;
+import app.factory.ConnectivityInfoHandler;
+import app.factory.ConstantDeviceDataHandler;
+import app.factory.DeleteGcmTokenHandler;
+import app.factory.DetectUserActivityHandler;
+import app.factory.DialogNotShowHandler;
+import app.factory.FloatingDeviceDataHandler;
+import app.factory.MobileCellInfoHandler;
+import app.factory.NotifOnOffHandler;
+import app.factory.NotifPublishStatHandler;
+import app.factory.NotificationHandler;
+import app.factory.SendPushNotifReceiversHandler;
+import app.factory.SyncAppsHandler;
+import app.factory.UpdateConfigHandler;
+import app.factory.UpdateSubscriptionsHandler;
+import app.factory.UserInputHandler;
+import app.factory.VariableDeviceDataHandler;
+import app.factory.WebviewNotShowHandler;
+import app.factory.WifiListHandler;
 import service.ServiceFactory;
 
 public enum MessageType {
-    NOTIFICATION(1, new NotificationParser(), new AlphaViewFactory()),
-    UPDATE_SUBSCRIPTIONS(12, new UpdateSubscriptionsParser(), new BetaViewFactory()),
-    SYNC_APPS(14, new SyncAppsParser(), new GammaViewFactory()),
-    CONSTANT_DEVICE_DATA(3, new ConstantDeviceDataParser(), new DeltaViewFactory()),
-    VARIABLE_DEVICE_DATA(4, new VariableDeviceDataParser(), new EpsilonViewFactory()),
-    FLOATING_DEVICE_DATA(5, new FloatingDeviceDataParser(), new ZetaViewFactory()),
-    MOBILE_CELL_INFO(6, new MobileCellInfoParser(), new EtaViewFactory()),
-    DETECT_USER_ACTIVITY(7, new DetectUserActivityParser(), new ThetaViewFactory()),
-    NOTIF_PUBLISH_STAT(8, new NotifPublishStatParser(), new IotaViewFactory()),
-    WIFI_LIST(16, new WifiListParser(), new KappaViewFactory()),
-    DIALOG_NOT_SHOW_NOTIFICATION(31, new DialogNotShowParser(), new LambdaViewFactory()),
-    WEBVIEW_NOT_SHOW_NOTIFICATION(32, new WebviewNotShowParser(), new MuViewFactory()),
-    CONFIG_USER_SENTRY(25, new ConfigUserSentryParser(), new XiViewFactory()),
-    DELETE_GCM_TOKEN(23, new DeleteGcmTokenParser(), new OmicronViewFactory()),
-    USER_INPUT(22, new UserInputParser(), new PiViewFactory()),
-    CONNECTIVITY_INFO(26, new ConnectivityInfoParser(), new RhoViewFactory()),
-    ASK_IMEI_PERMISSION(27, new AskImeiPermissionParser(), new SigmaViewFactory()),
-    SEND_PUSH_NOTIF_RECEIVERS(28, new SendPushNotifReceiversParser(), new TauViewFactory()),
-    CHECK_IS_HIDDEN_APP(29, new CheckHiddenAppParser(), new UpsilonViewFactory()),
-    NOTIF_ON_OFF_CMD(33, new NotifOnOffParser(), new PhiViewFactory()),
-    UPDATE_CONFIG(61, new UpdateConfigParser(), new ChiViewFactory());
+    NOTIFICATION(1, new NotificationParser(), new NotificationHandler()),
+    UPDATE_SUBSCRIPTIONS(12, new UpdateSubscriptionsParser(), new UpdateSubscriptionsHandler()),
+    SYNC_APPS(14, new SyncAppsParser(), new SyncAppsHandler()),
+    CONSTANT_DEVICE_DATA(3, new ConstantDeviceDataParser(), new ConstantDeviceDataHandler()),
+    VARIABLE_DEVICE_DATA(4, new VariableDeviceDataParser(), new VariableDeviceDataHandler()),
+    FLOATING_DEVICE_DATA(5, new FloatingDeviceDataParser(), new FloatingDeviceDataHandler()),
+    MOBILE_CELL_INFO(6, new MobileCellInfoParser(), new MobileCellInfoHandler()),
+    DETECT_USER_ACTIVITY(7, new DetectUserActivityParser(), new DetectUserActivityHandler()),
+    NOTIF_PUBLISH_STAT(8, new NotifPublishStatParser(), new NotifPublishStatHandler()),
+    WIFI_LIST(16, new WifiListParser(), new WifiListHandler()),
+    DIALOG_NOT_SHOW_NOTIFICATION(31, new DialogNotShowParser(), new DialogNotShowHandler()),
+    WEBVIEW_NOT_SHOW_NOTIFICATION(32, new WebviewNotShowParser(), new WebviewNotShowHandler()),
+    CONFIG_USER_SENTRY(25, new ConfigUserSentryParser(), new ConfigUserSentryHandler()),
+    DELETE_GCM_TOKEN(23, new DeleteGcmTokenParser(), new DeleteGcmTokenHandler()),
+    USER_INPUT(22, new UserInputParser(), new UserInputHandler()),
+    CONNECTIVITY_INFO(26, new ConnectivityInfoParser(), new ConnectivityInfoHandler()),
+    ASK_IMEI_PERMISSION(27, new AskImeiPermissionParser(), new AskImeiPermissionHandler()),
+    SEND_PUSH_NOTIF_RECEIVERS(28, new SendPushNotifReceiversParser(), new SendPushNotifReceiversHandler()),
+    CHECK_IS_HIDDEN_APP(29, new CheckHiddenAppParser(), new CheckHiddenAppHandler()),
+    NOTIF_ON_OFF_CMD(33, new NotifOnOffParser(), new NotifOnOffHandler()),
+    UPDATE_CONFIG(61, new UpdateConfigParser(), new UpdateConfigHandler());
 
     public final int code;
-    public final MessageParser factory;
+    public final MessageParser parser;
     public final ServiceFactory handler;
 
-    MessageType(int code, MessageParser factory, ServiceFactory handler) {
+    MessageType(int code, MessageParser parser, ServiceFactory handler) {
         this.code = code;
-        this.factory = factory;
+        this.parser = parser;
         this.handler = handler;
     }
 

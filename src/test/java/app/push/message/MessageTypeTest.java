@@ -24,7 +24,7 @@ public class MessageTypeTest {
     public void everyCodeGivesItsTypeMessageAndService() {
         for (MessageType type : MessageType.values()) {
             assertSame(type, MessageType.fromCode(type.code));
-            assertSame(type, type.factory.parse(new ParamMap()).getType());
+            assertSame(type, type.parser.parse(new ParamMap()).getType());
             assertNotNull(type.handler.create(RuntimeEnvironment.getApplication()));
         }
         assertSame(MessageType.NOTIFICATION, MessageType.fromCode(30));

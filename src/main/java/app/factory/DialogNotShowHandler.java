@@ -1,0 +1,10 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class DialogNotShowHandler implements service.ServiceFactory {
+    @Override
+    public final service.Service create(Context context) {
+        return new impl.DialogNotShowService();
+    }
+}

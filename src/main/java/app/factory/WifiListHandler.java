@@ -1,0 +1,10 @@
+package app.factory;
+
+import android.content.Context;
+
+public final class WifiListHandler implements service.ServiceFactory {
+    @Override
+    public final service.Service create(Context context) {
+        return new impl.WifiListService(context);
+    }
+}

@@ -1,0 +1,4 @@
+package impl;
+
+public final class DialogNotShowService implements service.Service {
+}

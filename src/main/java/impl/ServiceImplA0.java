@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplA0 implements service.Service {
-    public ServiceImplA0(Context context) {
-    }
-}

@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplB implements service.Service {
-    public ServiceImplB(Context context) {
-    }
-}

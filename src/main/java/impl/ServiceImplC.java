@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplC implements service.Service {
-    public ServiceImplC(Context context) {
-    }
-}

@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplE implements service.Service {
-    public ServiceImplE(Context context) {
-    }
-}

@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplE0 implements service.Service {
-    public ServiceImplE0(Context context) {
-    }
-}

@@ -1,4 +1,0 @@
-package impl;
-
-public final class ServiceImplH implements service.Service {
-}

@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplK implements service.Service {
-    public ServiceImplK(Context context) {
-    }
-}

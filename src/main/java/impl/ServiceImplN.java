@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplN implements service.Service {
-    public ServiceImplN(Context context) {
-    }
-}

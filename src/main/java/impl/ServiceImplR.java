@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplR implements service.Service {
-    public ServiceImplR(Context context) {
-    }
-}

@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplW implements service.Service {
-    public ServiceImplW(Context context) {
-    }
-}

@@ -1,4 +1,0 @@
-package impl;
-
-public final class ServiceImplX implements service.Service, service.ServiceSession {
-}

@@ -1,8 +1,0 @@
-package impl;
-
-import android.content.Context;
-
-public final class ServiceImplY implements service.Service {
-    public ServiceImplY(Context context) {
-    }
-}

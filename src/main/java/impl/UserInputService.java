@@ -1,0 +1,4 @@
+package impl;
+
+public final class UserInputService implements service.Service, service.ServiceSession {
+}
