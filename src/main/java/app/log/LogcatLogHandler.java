@@ -3,8 +3,6 @@ package app.log;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.HashMap;
-
 import logging.LogEntry;
 import logging.LogExtras;
 import logging.LogHandler;
@@ -18,7 +16,6 @@ public final class LogcatLogHandler implements LogHandler {
         if (logExtras==null){
             return "";
         } else {
-            HashMap<String, String> tempMap = new HashMap<>();
             ParamMap paramMap = new ParamMap();
 
             if (logExtras.bundle == null) {
@@ -26,14 +23,6 @@ public final class LogcatLogHandler implements LogHandler {
             }
 
             for (String key : logExtras.bundle.keySet()) {
-                tempMap.put(key, logExtras.bundle.getString(key));
-            }
-
-            for (String key : tempMap.keySet()) {
-                if (logExtras.bundle == null) {
-                    logExtras.bundle = new Bundle();
-                }
-
                 paramMap.put(key, logExtras.bundle.getString(key));
             }
 
@@ -47,46 +36,36 @@ public final class LogcatLogHandler implements LogHandler {
             entry.level = LogLevel.INFO;
         }
 
-        String text;
-        switch (entry.level.ordinal()) {
-            case 1:
-                text = entry.getMessage() + "\n";
+        switch (entry.level) {
+            case DEBUG:
                 if (entry.extras == null) {
                     entry.extras = new LogExtras();
                 }
-                Log.d("NotifyKit", text + bundleToJson(entry.extras));
+                Log.d("NotifyKit", entry.getMessage() + "\n" + bundleToJson(entry.extras));
                 break;
-            case 2:
-                text = entry.getMessage() + "\n";
+            case INFO:
                 if (entry.extras == null) {
                     entry.extras = new LogExtras();
                 }
-                Log.i("NotifyKit", text + bundleToJson(entry.extras));
+                Log.i("NotifyKit", entry.getMessage() + "\n" + bundleToJson(entry.extras));
                 break;
-            case 3:
-                text = entry.getMessage() + "\n";
+            case WARN:
                 if (entry.extras == null) {
                     entry.extras = new LogExtras();
                 }
-                Log.w("NotifyKit", text + bundleToJson(entry.extras));
+                Log.w("NotifyKit", entry.getMessage() + "\n" + bundleToJson(entry.extras));
                 break;
-            case 4:
-                text = entry.getMessage() + "\n";
+            case ERROR:
                 if (entry.extras == null) {
                     entry.extras = new LogExtras();
                 }
-                Log.e("NotifyKit", text + bundleToJson(entry.extras));
+                Log.e("NotifyKit", entry.getMessage() + "\n" + bundleToJson(entry.extras));
                 break;
-            case 5:
+            case WTF:
                 Log.wtf("NotifyKit", entry.getMessage(), entry.throwable);
                 break;
             default:
-                StringBuilder builder = new StringBuilder(" LogcatLogHandler(): logLevel is not valid:");
-                if (entry.level == null) {
-                    entry.level = LogLevel.INFO;
-                }
-
-                Log.e("NotifyKit", builder.append(entry.level).toString(), entry.throwable);
+                Log.e("NotifyKit", " LogcatLogHandler(): logLevel is not valid:" + entry.level, entry.throwable);
         }
     }
 }
