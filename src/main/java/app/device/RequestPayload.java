@@ -4,7 +4,7 @@ import com.pushpole.sdk.Constants;
 
 import util.ParamMap;
 
-public final class RequestPayload implements Comparable {
+public final class RequestPayload implements Comparable<RequestPayload> {
     public String appKey;
     public String deviceToken;
     public long firstSeenAt;
@@ -28,8 +28,7 @@ public final class RequestPayload implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object o) {
-        RequestPayload other = (RequestPayload) o;
+    public final int compareTo(RequestPayload other) {
         if (this.firstSeenAt > other.firstSeenAt)
             return 1;
         else if (this.firstSeenAt < other.firstSeenAt)

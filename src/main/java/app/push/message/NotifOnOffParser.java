@@ -37,14 +37,10 @@ public final class NotifOnOffParser extends MessageParser {
             message.bluetooth = "off";
         }
 
-        if (!"".equalsIgnoreCase(location)) {
-            if (!"off".equalsIgnoreCase(location)) {
-                return message;
-            }
-
-            message.location = "off";
-        } else {
+        if ("".equalsIgnoreCase(location)) {
             message.location = "";
+        } else if("off".equalsIgnoreCase(location)) {
+            message.location = "off";
         }
 
         return message;

@@ -2,8 +2,10 @@ package app.push.message;
 
 import java.util.List;
 
+import topic.Topic;
+
 public final class UpdateSubscriptionsMessage extends Message {
-    public List addedTopics, removedTopics;
+    public List<Topic> addedTopics, removedTopics;
 
     @Override
     public MessageType getType() {

@@ -14,26 +14,20 @@ public final class UpdateSubscriptionsParser extends MessageParser {
     public Message parse(ParamMap paramMap) {
         UpdateSubscriptionsMessage message = new UpdateSubscriptionsMessage();
         populateCommon(message, paramMap);
-        ParamList list1 = paramMap.getList(Constants.decode(""));
-        ParamList list2 = paramMap.getList(Constants.decode(""));
+        ParamList addedNames = paramMap.getList(Constants.decode(""));
+        ParamList removedNames = paramMap.getList(Constants.decode(""));
         List<Topic> addedTopics = new ArrayList<>();
         List<Topic> removedTopics = new ArrayList<>();
 
-        int index;
-        int size;
-        if(list1 != null) {
-            size = list1.size();
-
-            for(index = 0; index < size; ++index) {
-                addedTopics.add(new Topic(String.valueOf(list1.get(index))));
+        if(addedNames != null) {
+            for(int index = 0; index < addedNames.size(); ++index) {
+                addedTopics.add(new Topic(String.valueOf(addedNames.get(index))));
             }
         }
 
-        if(list2 != null) {
-            size = list2.size();
-
-            for(index = 0; index < size; ++index) {
-                removedTopics.add(new Topic(String.valueOf(list2.get(index))));
+        if(removedNames != null) {
+            for(int index = 0; index < removedNames.size(); ++index) {
+                removedTopics.add(new Topic(String.valueOf(removedNames.get(index))));
             }
         }
 

@@ -7,7 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import topic.Topic;
 import util.ParamList;
 import util.ParamMap;
 
@@ -46,8 +45,8 @@ public class MessageTypeTest {
         names.add(7);
         UpdateSubscriptionsMessage message = (UpdateSubscriptionsMessage) new UpdateSubscriptionsParser().parse(single(names));
         assertEquals(2, message.addedTopics.size());
-        assertEquals("news", ((Topic) message.addedTopics.get(0)).name);
-        assertEquals("7", ((Topic) message.removedTopics.get(1)).name);
+        assertEquals("news", message.addedTopics.get(0).name);
+        assertEquals("7", message.removedTopics.get(1).name);
         assertTrue(((UpdateSubscriptionsMessage) new UpdateSubscriptionsParser().parse(new ParamMap())).addedTopics.isEmpty());
     }
 
